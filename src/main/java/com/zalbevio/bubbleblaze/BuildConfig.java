@@ -1,0 +1,5 @@
+package com.zalbevio.bubbleblaze;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
