@@ -1,0 +1,37 @@
+package com.zalbevio.bubbleblaze;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+import com.zalbevio.bubbleblaze.dialog.ChooseAnotherDialog;
+import com.zalbevio.bubbleblaze.dialog.IDialogListener;
+
+public class MainActivity extends FragmentActivity implements IDialogListener {
+	private static final long serialVersionUID = 1L;
+
+	private ChooseAnotherDialog mDialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mDialog = ChooseAnotherDialog.newInstance("Choose another game");
+		mDialog.setListener(this);
+		mDialog.show(getSupportFragmentManager(), "ChooseAnotherDialog");
+	}
+
+	@Override
+	public void onDialogRefresh(String tag, boolean result, Bundle data) {
+		// Close was pressed: this activity only hosts the dialog.
+		finish();
+	}
+
+	@Override
+	public void onDialogClose(String tag, boolean result, Bundle data) {
+		// A row was picked: the tag is that game's package name.
+		mDialog.actionApp(tag);
+	}
+
+	@Override
+	public void onDialogSetRemember(boolean check) {
+	}
+}

@@ -1,0 +1,4 @@
+package com.zalbevio.bubbleblaze.dialog;
+
+public class ProgressDialogFragment extends BaseDialogFragment {
+}
