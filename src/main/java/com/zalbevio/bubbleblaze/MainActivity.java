@@ -7,8 +7,6 @@ import com.zalbevio.bubbleblaze.dialog.ChooseAnotherDialog;
 import com.zalbevio.bubbleblaze.dialog.IDialogListener;
 
 public class MainActivity extends FragmentActivity implements IDialogListener {
-	private static final long serialVersionUID = 1L;
-
 	private ChooseAnotherDialog mDialog;
 
 	@Override
