@@ -12,9 +12,13 @@ public class MainActivity extends FragmentActivity implements IDialogListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mDialog = ChooseAnotherDialog.newInstance("Choose another game");
+		// After a recreation the FragmentManager has restored the dialog, without its listener.
+		mDialog = (ChooseAnotherDialog) getSupportFragmentManager().findFragmentByTag("ChooseAnotherDialog");
+		if (mDialog == null) {
+			mDialog = ChooseAnotherDialog.newInstance("Choose another game");
+			mDialog.show(getSupportFragmentManager(), "ChooseAnotherDialog");
+		}
 		mDialog.setListener(this);
-		mDialog.show(getSupportFragmentManager(), "ChooseAnotherDialog");
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -27,9 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,20 @@ public class MainActivityTest {
 
 		Intent intent = pick(0);
 		assertEquals(launcher, intent.getComponent());
+	}
+
+	@Test
+	public void closeAfterRecreationFinishesTheNewActivity() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		int shownBefore = ShadowDialog.getShownDialogs().size();
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		Set<Dialog> shownSince = new HashSet<Dialog>(shown.subList(shownBefore, shown.size()));
+		assertEquals(1, shownSince.size());
+		shownSince.iterator().next().findViewById(R.id.btnClose).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(controller.get().isFinishing());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.zalbevio.bubbleblaze.dialog;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -110,7 +111,14 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 			// launch intent.
 			marketIntent.setData(Uri.parse("market://details?id="
 					+ appPackageName));
-			startActivity(marketIntent);
+			try {
+				startActivity(marketIntent);
+			} catch (ActivityNotFoundException e) {
+				// No store app handles market links: the same page opens in a browser.
+				marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id="
+						+ appPackageName));
+				startActivity(marketIntent);
+			}
 		}
 	}
 	
