@@ -81,9 +81,9 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Reports the chosen entry's package name as the tag with a false result, then closes.
-		mListener.onDialogClose(mApps.get(arg2).getPackageNameApp(), false, null);
+		mListener.onDialogClose(mApps.get(position).getPackageNameApp(), false, null);
 		dismiss();
 	}
 
