@@ -48,7 +48,7 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 		View v = inflater.inflate(R.layout.dialog_fragment_choose_game_another, null);
 		btnClose = (Button) v.findViewById(R.id.btnClose);
 		((TextView) v.findViewById(R.id.title)).setTypeface(Utils.getTypeface());
-		((Button) v.findViewById(R.id.btnClose)).setTypeface(Utils.getTypeface());
+		btnClose.setTypeface(Utils.getTypeface());
 		btnClose.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,15 +88,13 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 	}
 
 	public boolean check(String packagename) {
-		boolean x;
 		try {
 			// Any installed package resolves here; a NameNotFoundException means it is absent.
 			getActivity().getPackageManager().getApplicationInfo(packagename, 0);
-		    x = true;
+		    return true;
 		} catch (PackageManager.NameNotFoundException e) {
-		    x = false;
+		    return false;
 		}
-		return x;
 	}
 
 	public void actionApp(String packagename) {
@@ -105,18 +103,17 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 			Intent app = pack.getLaunchIntentForPackage(packagename);
 			startActivity(app);
 		} else {
-			final String appPackageName = packagename;
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 			// When the package is missing, the market page for that id is opened instead of a
 			// launch intent.
 			marketIntent.setData(Uri.parse("market://details?id="
-					+ appPackageName));
+					+ packagename));
 			try {
 				startActivity(marketIntent);
 			} catch (ActivityNotFoundException e) {
 				// No store app handles market links: the same page opens in a browser.
 				marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id="
-						+ appPackageName));
+						+ packagename));
 				startActivity(marketIntent);
 			}
 		}
