@@ -8,9 +8,9 @@ public class UIUtils {
 		int size;
 		Random random;
 		int index;
-		AppRelation app = new AppRelation();
+		AppRelation app;
 		ArrayList<AppRelation> apps = MoreGames.getApps();
-		ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
+		ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
 		// Picks up to 5 distinct entries; if fewer remain, the result is simply shorter.
 		for (int i = 0; i < 5; i++) {
 			if (apps != null && apps.size() > 0) {
@@ -28,10 +28,10 @@ public class UIUtils {
 				}
 				
 				// picked apps are removed so they are not chosen twice
-				retunApps.add(app);
+				returnApps.add(app);
 				apps.remove(app);
 			}
 		}
-		return retunApps;
+		return returnApps;
 	}
 }
